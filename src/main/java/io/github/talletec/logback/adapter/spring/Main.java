@@ -7,8 +7,7 @@ import org.slf4j.LoggerFactory;
 public class Main {
 
     public static void main(String[] args) {
-        LogbackLoggingSystem logbackLoggingSystem = new LogbackLoggingSystem();
-        logbackLoggingSystem.loadDefaults();
+        new LogbackLoggingSystem().loadDefaults();
         // The cast only works when SLF4J is bound to Logback; any other binding throws
         // ClassCastException here.
         Logger logger = (Logger) LoggerFactory.getLogger(Main.class);
